@@ -1,0 +1,5 @@
+// Stands in for the Bukkit server's JavaPlugin.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+}
