@@ -1,5 +1,4 @@
 all:
-	mkdir -p target
 	javac -d target $$(find . -name "*.java")
 	java -ea -cp target TMoneyTest
 	jar cf target/tmoney.jar plugin.yml -C target me
